@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's icon.
+ */
+public class lx {
+}
