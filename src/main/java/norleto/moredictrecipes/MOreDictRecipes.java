@@ -25,7 +25,7 @@ public class MOreDictRecipes {
 	 */
 	@Mod.PostInit
 	public void postInit(FMLPostInitializationEvent event) {
-		Recipe.addMOreDictRecipes();
+		ModDetector.detectMods();
 		LaserDrill.addMOreDrops();
 
 	}

@@ -9,7 +9,7 @@ public class ModDetector {
 	 */
 	public static void detectMods() {
 		if (Loader.isModLoaded("GregTech_Addon")) {
-			Recipe.loadIC2Recipes();
+			Recipe.addMOreDictRecipes();
 		}
 		if (Loader.isModLoaded("BuildCraft|Core")) {
 			Recipe.loadBCRecipes();

@@ -264,7 +264,12 @@ public class Recipe {
 		Recipes.advRecipes.addRecipe(new wm(661, 1, 7), new Object[] {
 				"LML", "MHM", "LSL",
 				Character.valueOf('L'), "crafting10kkEUStore", Character.valueOf('M'), "craftingRawMachineTier04", Character.valueOf('S'), new wm(30831, 1, 1), Character.valueOf('H'), new wm(661, 1, 6) });
-		
+	}
+	
+	/**
+	 * These recipes use only vanilla materials and are added when BuildCraft is present.
+	 */
+	public static void loadBCRecipes() {
 		yk.a().b().add(new ShapedOreRecipe(new wm(19356, 1, 0), new Object[] {
 				" S ", "S S", " S ",
 				Character.valueOf('S'), "stickWood" }));
