@@ -2,8 +2,10 @@ package norleto.moredictrecipes;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 
+import norleto.moredictrecipes.plateslegacy.Items;
 import norleto.moredictrecipes.proxies.CommonProxy;
 
 @Mod(modid = ModInfo.ID, name = ModInfo.NAME, version = ModInfo.VERSION)
@@ -18,6 +20,13 @@ public class MOreDictRecipes {
 	 */
 	@SidedProxy(clientSide = "norleto.moredictrecipes.proxies.ClientProxy", serverSide = "norleto.moredictrecipes.proxies.CommonProxy")
 	public static CommonProxy proxy;
+
+	@Mod.Init
+	public void init(FMLInitializationEvent event) {
+		Items.init();
+		Items.addNames();
+		Items.registerOreDict();
+	}
 
 	/**
 	 * This runs in the post-initialization phase, after other mods have registered the items and

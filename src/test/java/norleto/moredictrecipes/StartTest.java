@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.ModStarter;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import ic2.api.recipe.Recipes;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraftforge.oredict.OreDictionary;
+
+import norleto.moredictrecipes.plateslegacy.Items;
 import norleto.moredictrecipes.proxies.ClientProxy;
 
 import org.junit.BeforeClass;
@@ -18,6 +24,8 @@ import org.junit.Test;
 
 import powercrystals.minefactoryreloaded.api.FarmingRegistry;
 
+import unnamed.ve;
+import unnamed.wk;
 import unnamed.wm;
 import unnamed.yk;
 
@@ -49,5 +57,29 @@ public class StartTest {
 		assertTrue(FarmingRegistry.laserPreferredOres.get(0).contains(galena));
 		assertEquals("[" + galena + "]", FarmingRegistry.laserPreferredOres.get(10).toString());
 		assertEquals("[1x4060:3, 1x4060:7, 1x4060:13]", FarmingRegistry.laserPreferredOres.get(14).toString());
+	}
+
+	@Test
+	public void fakePlatesGetNamesOreNamesAndIcons() {
+		wk plate = Items.fakeplate;
+		assertEquals("Magnalium Plate", LanguageRegistry.names.get("fakePlate13.name"));
+		assertEquals("Battery Alloy Plate", LanguageRegistry.names.get("fakePlate86.name"));
+		List<wm> iridium = OreDictionary.getOres("plateIridium");
+		assertEquals(plate.id, iridium.get(0).id);
+		assertEquals(85, iridium.get(0).k());
+		assertEquals(ve.l, plate.tab);
+		List<wm> stacks = new ArrayList<wm>();
+		plate.a(plate.id, ve.l, stacks);
+		assertEquals(24, stacks.size());
+		for (wm stack : stacks) {
+			assertNotNull(plate.a_(stack.k()));
+		}
+	}
+
+	@Test
+	public void fakePlateTooltipOfADamageWithNoCaseHasOnlyTheWarnings() {
+		List<String> info = new ArrayList<String>();
+		Items.fakeplate.a(new wm(Items.fakeplate, 1, 14), null, info, false);
+		assertEquals(Arrays.asList("\u00A7cPlease use/smelt/unify this item ASAP", "\u00A7cWill be removed next update"), info);
 	}
 }

@@ -26,6 +26,11 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
+	@interface Init {
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
 	@interface PostInit {
 	}
 }
