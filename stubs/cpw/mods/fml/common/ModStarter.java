@@ -97,7 +97,8 @@ public class ModStarter {
 			for (wm stack : stacks) {
 				List<String> tooltip = new ArrayList<String>();
 				item.a(stack, new sq(), tooltip, false);
-				System.out.println("  " + stack.k() + " " + item.d(stack) + " \"" + LanguageRegistry.names.get(item.d(stack) + ".name")
+				String key = item.d(stack);
+				System.out.println("  " + stack.k() + " " + key + " \"" + LanguageRegistry.names.get(key + ".name")
 						+ "\" ores " + oreNames(stack) + (item.a_(stack.k()) == null ? " no icon " : " icon ") + tooltip);
 			}
 		}
