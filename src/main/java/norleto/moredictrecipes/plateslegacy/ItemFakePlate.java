@@ -51,11 +51,9 @@ public class ItemFakePlate extends wk {
     @SideOnly(Side.CLIENT)
     @Override
 	public void a(int id, ve tab, List list) {
-    	wm stacka = new wm(id, 1, 13);
-    	list.add(stacka);
+    	list.add(new wm(id, 1, 13));
         for(int i = 64; i <= 86; i++){
-        	wm stackb = new wm(id, 1, i);
-        	list.add(stackb);
+        	list.add(new wm(id, 1, i));
         }
     }
     
