@@ -8,8 +8,8 @@ public class LaserDrill {
 	
 	/**
 	 * The first argument of registerLaserOre is a weight against every other registered ore.
-	 * Galena at 100 is drawn 100 times as often as Iridium at 1, and twice as often as Bauxite at
-	 * 60 is not: 100 against 60 is five to three.
+	 * Galena at 100 is drawn 100 times as often as Iridium at 1, and five times for every three
+	 * of Bauxite at 60.
 	 */
 	public static void addMOreDrops(){
 		wm oreGalena = new wm(4060, 1, 1);
