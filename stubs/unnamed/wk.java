@@ -16,7 +16,6 @@ public class wk {
 
 	public final int id;
 	public ve tab;
-	public boolean hasSubtypes;
 
 	public wk(int id) {
 		this.id = 256 + id;
@@ -28,9 +27,8 @@ public class wk {
 		this.tab = tab;
 	}
 
-	/** Marks the item as having subtypes. */
+	/** Marks the item as having subtypes; nothing here depends on it. */
 	public void a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 	}
 
 	/** The name key of a stack. */
